@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.elveno.moletsi.R
+import com.elveno.moletsi.models.Feeds
 import com.elveno.moletsi.models.PslResult
 import com.elveno.moletsi.sport.adapter.FixturesAdapter
 import com.google.gson.GsonBuilder
@@ -44,7 +45,7 @@ class Mtn8FixturesFragment : Fragment() {
         // The header accepts a response up to 24 hours past its freshness lifetime.
         var request = Request.Builder()
             .cacheControl(CacheControl.Builder().maxStale(24, TimeUnit.HOURS).build())
-            .url("https://api.example/api/psl/mtn/mtn8fixtures.json")
+            .url(Feeds.baseUrl() + "api/psl/mtn/mtn8fixtures.json")
             .build()
 
         var client = OkHttpClient()

@@ -1,0 +1,45 @@
+package com.elveno.moletsi
+
+import android.os.Looper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Serves the sample feeds of stubs/ by their URL paths on this machine, and points the app's base
+ * URL at it before the first client is made.
+ */
+object FeedServer {
+    /** Paths answered with an error status instead of their feed. */
+    val failing = mutableSetOf<String>()
+    val served = mutableListOf<String>()
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                val feed = File("stubs$path")
+                return (if (path in failing || !feed.isFile) MockResponse().setResponseCode(500)
+                else MockResponse().setBody(feed.readText())).also { served += path }
+            }
+        }
+        start()
+        System.setProperty("moletsi.baseUrl", url("/").toString())
+    }
+
+    fun start() = server.port
+}
+
+/** Runs the main looper until the condition holds, as the feeds arrive on other threads. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+}
