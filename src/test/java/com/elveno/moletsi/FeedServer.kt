@@ -8,6 +8,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Serves the sample feeds of stubs/ by their URL paths on this machine, and points the app's base
@@ -15,8 +17,8 @@ import java.time.Duration
  */
 object FeedServer {
     /** Paths answered with an error status instead of their feed. */
-    val failing = mutableSetOf<String>()
-    val served = mutableListOf<String>()
+    val failing = CopyOnWriteArraySet<String>()
+    val served = CopyOnWriteArrayList<String>()
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
