@@ -51,7 +51,7 @@ class Mtn8ActivityTest {
     }
 
     @Test
-    fun resultsErrorLeavesTheShimmerRunning() {
+    fun resultsErrorLeavesTheShimmerShowing() {
         val results = "/api/psl/mtn/mtn8results.json"
         FeedServer.failing += results
         try {
