@@ -65,12 +65,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun artistsAreJoinedWithCommas() {
+    fun trendingRowsFollowTheChartAndJoinArtists() {
         val artists = listOf(listOf(), listOf("Tyla"), listOf("Kabza De Small", "DJ Maphorisa", "Young Stunna"))
         val videos = artists.mapIndexed { i, names ->
             VideoView("v$i", "t$i", names.map(::Artist), Thumbnail(listOf(ImageUrl("u"))), ChartEntryMetadata(i))
         }
         val adapter = HomeTrendingAdapter(arrayListOf(MusicChartElement(arrayListOf()), MusicChartElement(ArrayList(videos))))
+        assertEquals(3, adapter.itemCount)
         val parent = RecyclerView(RuntimeEnvironment.getApplication())
         parent.layoutManager = LinearLayoutManager(parent.context)
         val shown = artists.indices.map { i ->

@@ -68,9 +68,9 @@ class HomeTrendingAdapter(private val chartFeed: ArrayList<MusicChartElement>) :
 
 
     /**
-     * Always reports 10 rows, so the second chart element needs at least 10 videos.
+     * Reports at most 10 rows, fewer when the second chart element holds fewer videos.
      */
     override fun getItemCount(): Int {
-        return 10
+        return minOf(10, chartFeed[1].videoViews.size)
     }
 }
