@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class Mtn8ActivityTest {
@@ -51,18 +52,34 @@ class Mtn8ActivityTest {
     }
 
     @Test
-    fun resultsErrorLeavesTheShimmerShowing() {
-        val results = "/api/psl/mtn/mtn8results.json"
-        FeedServer.failing += results
+    fun errorsLeaveTheShimmersShowing() {
+        val (results, fixtures) = "/api/psl/mtn/mtn8results.json" to "/api/psl/mtn/mtn8fixtures.json"
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        FeedServer.failing += listOf(results, fixtures)
         try {
             showResults()
-            waitFor { results in FeedServer.served }
-            val settled = System.currentTimeMillis() + 500
-            waitFor { System.currentTimeMillis() > settled }
+            settleAfter(results)
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmer_view_container_res_mtn).visibility)
+            assertNull(activity.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn).adapter)
+
+            // Going back to the fixtures tab fetches them again.
+            FeedServer.served.clear()
+            activity.findViewById<BottomNavigationView>(R.id.mtn_bottom_navigatin_view).selectedItemId = R.id.mtn8FixturesFragment
+            settleAfter(fixtures)
         } finally {
-            FeedServer.failing -= results
+            FeedServer.failing -= listOf(results, fixtures)
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmer_view_container_res_mtn).visibility)
-        assertNull(activity.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn).adapter)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmer_view_container_fix_mtn).visibility)
+        assertNull(activity.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn).adapter)
+    }
+
+    private fun settleAfter(feed: String) {
+        waitFor { feed in FeedServer.served }
+        val settled = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > settled }
     }
 }

@@ -58,6 +58,8 @@ class Mtn8FixturesFragment : Fragment() {
 
             override fun onResponse(call: Call, response: Response) {
                 var body = response.body?.string()
+                // On an error status nothing is updated and the shimmer keeps running.
+                if (!response.isSuccessful) return
 
                 var gson = GsonBuilder().create()
 
