@@ -36,7 +36,7 @@ class MainActivity : AppCompatActivity() {
         RetrofitClientMusic.getInstance().getMusicApi().getMusicChart().enqueue(object : Callback<ArrayList<MusicChartElement>> {
             override fun onResponse(call: Call<ArrayList<MusicChartElement>>, response: Response<ArrayList<MusicChartElement>>) {
                 val chartFeed = response.body()
-                if (response.isSuccessful && chartFeed != null) binding.homeTrandingRecyc.adapter = HomeTrendingAdapter(chartFeed)
+                if (response.isSuccessful && chartFeed != null && chartFeed.size > 1) binding.homeTrandingRecyc.adapter = HomeTrendingAdapter(chartFeed)
             }
 
             override fun onFailure(call: Call<ArrayList<MusicChartElement>>, t: Throwable) {

@@ -8,6 +8,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -18,15 +19,17 @@ import java.util.concurrent.CopyOnWriteArraySet
 object FeedServer {
     /** Paths answered with an error status instead of their feed. */
     val failing = CopyOnWriteArraySet<String>()
+    /** Paths answered with the given body instead of their feed. */
+    val answers = ConcurrentHashMap<String, String>()
     val served = CopyOnWriteArrayList<String>()
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
-                val feed = File("stubs$path")
-                return (if (path in failing || !feed.isFile) MockResponse().setResponseCode(500)
-                else MockResponse().setBody(feed.readText())).also { served += path }
+                val body = answers[path] ?: File("stubs$path").takeIf { it.isFile }?.readText()
+                return (if (path in failing || body == null) MockResponse().setResponseCode(500)
+                else MockResponse().setBody(body)).also { served += path }
             }
         }
         start()

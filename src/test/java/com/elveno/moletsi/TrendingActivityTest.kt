@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elveno.moletsi.music.TrendingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,5 +33,24 @@ class TrendingActivityTest {
         val youtube = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, youtube.action)
         assertEquals("https://www.youtube.com/watch?v=vid03", youtube.dataString)
+    }
+
+    @Test
+    fun anEmptyChartLeavesTheProgressBarShowing() {
+        val chart = "/api/music/chart.json"
+        FeedServer.answers[chart] = "[]"
+        FeedServer.served.clear()
+        try {
+            val trending = Robolectric.buildActivity(TrendingActivity::class.java).setup().get()
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor { FeedServer.served.count { it == chart } == 2 }
+            val settled = System.currentTimeMillis() + 500
+            waitFor { System.currentTimeMillis() > settled }
+            assertEquals(View.VISIBLE, trending.findViewById<View>(R.id.progressBar_trending).visibility)
+            assertNull(trending.findViewById<RecyclerView>(R.id.trending_recyclerview).adapter)
+            assertNull(home.findViewById<RecyclerView>(R.id.home_tranding_recyc).adapter)
+        } finally {
+            FeedServer.answers -= chart
+        }
     }
 }

@@ -41,9 +41,9 @@ class TrendingFragment: Fragment()  {
                 call: Call<ArrayList<MusicChartElement>>,
                 response: Response<ArrayList<MusicChartElement>>
             ) {
-                // Both checks are needed before the !! calls. A failed status or an empty body
-                // leaves the progress bar showing.
-                if(response.isSuccessful && response.body()!=null){
+                // The checks are needed before the !! calls. A failed status, an empty body or fewer
+                // than two chart elements leave the progress bar showing.
+                if(response.isSuccessful && (response.body()?.size ?: 0) > 1){
                     val chartFeed = response.body()!!
                     var musicChart = response.body()!![0]
                     // the fragment's view may be gone when the response arrives
