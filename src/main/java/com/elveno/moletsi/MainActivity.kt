@@ -20,7 +20,8 @@ import retrofit2.Response
 
 /**
  * The start: the home screen with the trending strip and the recent tracks, and the ways to the
- * lineup, the trending videos and MTN8. A failed or unsuccessful call leaves its list empty.
+ * lineup, the trending videos and MTN8. A failed or unsuccessful call, or a chart without a second
+ * element, leaves its list empty.
  */
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
