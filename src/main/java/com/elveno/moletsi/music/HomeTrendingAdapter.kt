@@ -43,8 +43,7 @@ class HomeTrendingAdapter(private val chartFeed: ArrayList<MusicChartElement>) :
         // Joins artist names with ", ", so A, B and C give "A, B, C". With no artists the range
         // 0..-1 is empty and the text stays blank.
         var artists = ""
-        val artistiter: Int = video.artists.size-1
-        for (i in 0..artistiter) {
+        for (i in 0..video.artists.size-1) {
             artists += video.artists[i].name
             if(i<video.artists.size-1) artists+=", "
         }

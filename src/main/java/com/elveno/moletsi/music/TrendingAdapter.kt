@@ -45,8 +45,7 @@ class TrendingAdapter(private val chartFeed: ArrayList<MusicChartElement>) : Rec
         // Joins artist names with ", ", so A and B give "A, B". With no artists the range 0..-1 is
         // empty and the text stays blank.
         var artists = ""
-        val artistiter: Int = video.artists.size-1
-        for (i in 0..artistiter) {
+        for (i in 0..video.artists.size-1) {
             artists += video.artists[i].name
             if(i<video.artists.size-1) artists+=", "
         }

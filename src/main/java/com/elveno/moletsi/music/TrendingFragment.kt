@@ -45,7 +45,6 @@ class TrendingFragment: Fragment()  {
                 // than two chart elements leave the progress bar showing.
                 if(response.isSuccessful && (response.body()?.size ?: 0) > 1){
                     val chartFeed = response.body()!!
-                    var musicChart = response.body()!![0]
                     // the fragment's view may be gone when the response arrives
                     if (view == null) return
                     val progressBar = requireView().findViewById<View>(R.id.progressBar_trending)
