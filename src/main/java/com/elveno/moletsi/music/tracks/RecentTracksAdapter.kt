@@ -34,14 +34,11 @@ class RecentTracksAdapter(val recentfeed: RecentTracks) : RecyclerView.Adapter<A
         holder.view.findViewById<TextView>(R.id.recent_tracks_title)?.text = track.title
 
         //PubDate Time Variables
-        val pubDateStr: Long = track.date
-
         //converts epoch seconds to date
-        val tvJsonDate = Date(pubDateStr*1000)
+        val pubDate = Date(track.date*1000)
         // Multiplying by 1000 turns seconds into milliseconds, so 90 becomes 90000. "HH:mm" gives
         // a 24-hour time in the device's default time zone. The day is dropped.
-        val strPattern = "HH:mm"
-        val time: String = SimpleDateFormat(strPattern).format(tvJsonDate)
+        val time: String = SimpleDateFormat("HH:mm").format(pubDate)
 
         holder.view.findViewById<TextView>(R.id.recent_tracks_time)?.text = time
 
