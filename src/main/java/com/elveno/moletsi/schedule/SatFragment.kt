@@ -72,12 +72,12 @@ class SatFragment : Fragment() {
                     } else {
                         // Index 0 is safe after the emptiness check. The header uses only the
                         // first entry's day and date.
-                        val playlistResponseList = schedule.schedule.saturday[0]
+                        val firstShow = schedule.schedule.saturday[0]
                         requireView().findViewById<View>(R.id.progressBar_sat).visibility = View.GONE
                         // The non-breaking space keeps the day and the date from wrapping onto
                         // separate lines.
                         requireView().findViewById<TextView>(R.id.date_sat).text =
-                            playlistResponseList.day + "\u00A0" + playlistResponseList.date
+                            firstShow.day + "\u00A0" + firstShow.date
                         // The adapter receives the whole feed, not just the Saturday list.
                         requireView().findViewById<RecyclerView>(R.id.sat_recyclerview).adapter =
                             SatAdapter(schedule)

@@ -71,12 +71,12 @@ class SunFragment : Fragment() {
                     } else {
                         // Index 0 is safe after the emptiness check. The header uses only the
                         // first entry's day and date.
-                        val playlistResponseList = schedule.schedule.sunday[0]
+                        val firstShow = schedule.schedule.sunday[0]
                         requireView().findViewById<View>(R.id.progressBar_sun).visibility = View.GONE
                         // The non-breaking space keeps the day and the date from wrapping onto
                         // separate lines.
                         requireView().findViewById<TextView>(R.id.date_sun).text =
-                            playlistResponseList.day + "\u00A0" + playlistResponseList.date
+                            firstShow.day + "\u00A0" + firstShow.date
                         // The adapter receives the whole feed, not just the Sunday list.
                         requireView().findViewById<RecyclerView>(R.id.sun_recyclerview).adapter =
                             SunAdapter(schedule)

@@ -72,12 +72,12 @@ class WedFragment : Fragment() {
                     } else {
                         // Index 0 is safe after the emptiness check. The header uses only the
                         // first entry's day and date.
-                        val playlistResponseList = schedule.schedule.wednesday[0]
+                        val firstShow = schedule.schedule.wednesday[0]
                         requireView().findViewById<View>(R.id.progressBar_wed).visibility = View.GONE
                         // The non-breaking space keeps the day and the date from wrapping onto
                         // separate lines.
                         requireView().findViewById<TextView>(R.id.date_wed).text =
-                            playlistResponseList.day + "\u00A0" + playlistResponseList.date
+                            firstShow.day + "\u00A0" + firstShow.date
                         // The adapter receives the whole feed, not just the Wednesday list.
                         requireView().findViewById<RecyclerView>(R.id.wed_recyclerview).adapter =
                             WedAdapter(schedule)
