@@ -52,7 +52,7 @@ class Mtn8FixturesFragment : Fragment() {
 
         // OkHttp runs onResponse on a worker thread, so all view changes below are posted to the
         // UI thread.
-        client.newCall(request!!).enqueue(object: Callback {
+        client.newCall(request).enqueue(object: Callback {
             override fun onFailure(call: Call, e: IOException) {
             }
 
@@ -64,14 +64,14 @@ class Mtn8FixturesFragment : Fragment() {
                 var gson = GsonBuilder().create()
 
                 // The body is expected to be a JSON array of PslResult objects.
-                var pslTeams: Array<PslResult> = gson.fromJson(body,Array<PslResult>::class.java)
+                var fixtures: Array<PslResult> = gson.fromJson(body,Array<PslResult>::class.java)
 
                 // The fragment may be detached, or its view destroyed, before the response
                 // arrives; the null-safe calls then skip the update.
                 activity?.runOnUiThread{
                     view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_fix_mtn)?.stopShimmer()
                     view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_fix_mtn)?.visibility = View.GONE
-                    view?.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn)?.adapter = FixturesAdapter(pslTeams)
+                    view?.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn)?.adapter = FixturesAdapter(fixtures)
                     view?.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn)?.setHasFixedSize(true)
                     view?.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn)?.layoutManager = LinearLayoutManager(view?.context)
                 }

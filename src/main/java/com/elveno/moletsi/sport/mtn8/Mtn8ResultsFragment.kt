@@ -48,14 +48,14 @@ class Mtn8ResultsFragment : Fragment() {
                 // On an error status or a null body, nothing is updated and the shimmer keeps
                 // running.
                 if (response.isSuccessful && response.body() != null) {
-                    val musicList: ArrayList<PslResult> = response.body()!!
+                    val results: ArrayList<PslResult> = response.body()!!
 
                     //updating widgets
                     view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_res_mtn)?.stopShimmer()
                     // view is null if the view was destroyed before the reply; the null-safe calls
                     // then do nothing.
                     view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container_res_mtn)?.visibility = View.GONE
-                    view?.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn)?.adapter = RecyclerViewAdapter(musicList, activity)
+                    view?.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn)?.adapter = RecyclerViewAdapter(results, activity)
                     view?.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn)?.layoutManager = LinearLayoutManager(activity)
                 }
             }
