@@ -48,3 +48,10 @@ fun waitFor(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 }
+
+/** Waits for the condition, then runs the main looper half a second more for what follows it. */
+fun settleAfter(condition: () -> Boolean) {
+    waitFor(condition)
+    val settled = System.currentTimeMillis() + 500
+    waitFor { System.currentTimeMillis() > settled }
+}

@@ -60,14 +60,14 @@ class Mtn8ActivityTest {
         FeedServer.failing += listOf(results, fixtures)
         try {
             showResults()
-            settleAfter(results)
+            settleAfter { results in FeedServer.served }
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmer_view_container_res_mtn).visibility)
             assertNull(activity.findViewById<RecyclerView>(R.id.results_RecyclerView_mtn).adapter)
 
             // Going back to the fixtures tab fetches them again.
             FeedServer.served.clear()
             activity.findViewById<BottomNavigationView>(R.id.mtn_bottom_navigatin_view).selectedItemId = R.id.mtn8FixturesFragment
-            settleAfter(fixtures)
+            settleAfter { fixtures in FeedServer.served }
         } finally {
             FeedServer.failing -= listOf(results, fixtures)
             Thread.setDefaultUncaughtExceptionHandler(handler)
@@ -75,11 +75,5 @@ class Mtn8ActivityTest {
         assertEquals(listOf<Throwable>(), crashes)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmer_view_container_fix_mtn).visibility)
         assertNull(activity.findViewById<RecyclerView>(R.id.fixtures_RecyclerView_mtn).adapter)
-    }
-
-    private fun settleAfter(feed: String) {
-        waitFor { feed in FeedServer.served }
-        val settled = System.currentTimeMillis() + 500
-        waitFor { System.currentTimeMillis() > settled }
     }
 }

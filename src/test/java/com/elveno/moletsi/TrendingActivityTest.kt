@@ -43,9 +43,7 @@ class TrendingActivityTest {
         try {
             val trending = Robolectric.buildActivity(TrendingActivity::class.java).setup().get()
             val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            waitFor { FeedServer.served.count { it == chart } == 2 }
-            val settled = System.currentTimeMillis() + 500
-            waitFor { System.currentTimeMillis() > settled }
+            settleAfter { FeedServer.served.count { it == chart } == 2 }
             assertEquals(View.VISIBLE, trending.findViewById<View>(R.id.progressBar_trending).visibility)
             assertNull(trending.findViewById<RecyclerView>(R.id.trending_recyclerview).adapter)
             assertNull(home.findViewById<RecyclerView>(R.id.home_tranding_recyc).adapter)
